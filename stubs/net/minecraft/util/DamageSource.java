@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class DamageSource {
+	public DamageSource(String type) {
+	}
+
+	public DamageSource func_76348_h() {
+		return this;
+	}
+}
