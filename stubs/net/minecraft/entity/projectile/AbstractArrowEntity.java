@@ -21,4 +21,8 @@ public class AbstractArrowEntity extends ProjectileEntity {
 
 	protected void func_184548_a(LivingEntity entity) {
 	}
+
+	public void hit(LivingEntity entity) {
+		func_184548_a(entity);
+	}
 }
