@@ -36,7 +36,6 @@ public class FluteProjectileHitsLivingEntityProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity immediatesourceentity = (Entity) dependencies.get("immediatesourceentity");
-		double i = 0;
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_70097_a(new DamageSource("My ears burned").func_76348_h(),
 					(float) ((SillyshiggModVariables.MapVariables.get(world).dmg)));
