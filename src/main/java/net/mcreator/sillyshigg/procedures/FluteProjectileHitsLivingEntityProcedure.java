@@ -42,7 +42,7 @@ public class FluteProjectileHitsLivingEntityProcedure {
 		}
 		if (((SillyshiggModVariables.MapVariables.get(world).reverb_on) == 1)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1));
 		}
 		if ((SillyshiggModVariables.MapVariables.get(world).sharp) > 0) {
 			if (world instanceof ServerWorld) {
@@ -56,12 +56,12 @@ public class FluteProjectileHitsLivingEntityProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, immediatesourceentity, (float) 0,
+				}.getArrow(projectileLevel, immediatesourceentity, 0,
 						(int) ((SillyshiggModVariables.MapVariables.get(world).sharp) * 3));
 				_entityToSpawn.func_70107_b(
 						immediatesourceentity.func_226277_ct_(), immediatesourceentity.func_226278_cu_(), immediatesourceentity.func_226281_cx_());
 				_entityToSpawn.func_70186_c(immediatesourceentity.func_70040_Z().field_72450_a, immediatesourceentity.func_70040_Z().field_72448_b, immediatesourceentity.func_70040_Z().field_72449_c,
-						(float) 10, (float) 0);
+						10, 0);
 				world.func_217376_c(_entityToSpawn);
 			}
 			SillyshiggModVariables.MapVariables.get(world).sharp = 0;
@@ -79,12 +79,12 @@ public class FluteProjectileHitsLivingEntityProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, immediatesourceentity, (float) 0,
+				}.getArrow(projectileLevel, immediatesourceentity, 0,
 						(int) ((SillyshiggModVariables.MapVariables.get(world).flat) * (-3)));
 				_entityToSpawn.func_70107_b(
 						immediatesourceentity.func_226277_ct_(), immediatesourceentity.func_226278_cu_(), immediatesourceentity.func_226281_cx_());
 				_entityToSpawn.func_70186_c(immediatesourceentity.func_70040_Z().field_72450_a, immediatesourceentity.func_70040_Z().field_72448_b, immediatesourceentity.func_70040_Z().field_72449_c,
-						(float) 10, (float) 0);
+						10, 0);
 				world.func_217376_c(_entityToSpawn);
 			}
 			SillyshiggModVariables.MapVariables.get(world).flat = 0;
