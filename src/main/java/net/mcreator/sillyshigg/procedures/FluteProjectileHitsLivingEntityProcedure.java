@@ -46,7 +46,6 @@ public class FluteProjectileHitsLivingEntityProcedure {
 		}
 		if ((SillyshiggModVariables.MapVariables.get(world).sharp) > 0) {
 			if (world instanceof ServerWorld) {
-				World projectileLevel = (World) world;
 				ProjectileEntity _entityToSpawn = new Object() {
 					public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
 						AbstractArrowEntity entityToSpawn = new HornprojItem.ArrowCustomEntity(HornprojItem.arrow, world);
@@ -56,7 +55,7 @@ public class FluteProjectileHitsLivingEntityProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, immediatesourceentity, 0,
+				}.getArrow((World) world, immediatesourceentity, 0,
 						(int) ((SillyshiggModVariables.MapVariables.get(world).sharp) * 3));
 				_entityToSpawn.func_70107_b(
 						immediatesourceentity.func_226277_ct_(), immediatesourceentity.func_226278_cu_(), immediatesourceentity.func_226281_cx_());
@@ -69,7 +68,6 @@ public class FluteProjectileHitsLivingEntityProcedure {
 		}
 		if ((SillyshiggModVariables.MapVariables.get(world).flat) > 0) {
 			if (world instanceof ServerWorld) {
-				World projectileLevel = (World) world;
 				ProjectileEntity _entityToSpawn = new Object() {
 					public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
 						AbstractArrowEntity entityToSpawn = new HornprojItem.ArrowCustomEntity(HornprojItem.arrow, world);
@@ -79,7 +77,7 @@ public class FluteProjectileHitsLivingEntityProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, immediatesourceentity, 0,
+				}.getArrow((World) world, immediatesourceentity, 0,
 						(int) ((SillyshiggModVariables.MapVariables.get(world).flat) * (-3)));
 				_entityToSpawn.func_70107_b(
 						immediatesourceentity.func_226277_ct_(), immediatesourceentity.func_226278_cu_(), immediatesourceentity.func_226281_cx_());
